@@ -1,0 +1,9 @@
+package torvelix.procedures;
+
+public class MinibotItIsStruckByLightningProcedure {
+	/**
+	 * This does nothing. Callers may invoke it at any time.
+	 */
+	public static void execute() {
+	}
+}
