@@ -1,0 +1,13 @@
+package torvelix.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class BronzeBlockBlock extends class_2248 {
+	public BronzeBlockBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,14 @@
+package torvelix.block;
+
+import net.minecraft.class_2349;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+public class StarwoodFenceGateBlock extends class_2349 {
+	public StarwoodFenceGateBlock() {
+		super(class_4970.class_2251.method_9637(), class_4719.field_21676);
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,32 @@
+package torvelix.item;
+
+import torvelix.procedures.SickleLivingEntityIsHitWithItemProcedure;
+import torvelix.procedures.SickleRightclickedProcedure;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class SickleItem extends class_1792 {
+	public SickleItem() {
+		super(new class_1792.class_1793());
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		SickleRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return ar;
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		SickleLivingEntityIsHitWithItemProcedure.execute(entity.method_37908(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,4 @@
+package torvelix.procedures;
+
+public class StartreeSaplingCanBoneMealBeUsedOnThisBlockProcedure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's PlayerAbilities.
+package net.minecraft;
+
+public class class_1656 {
+}

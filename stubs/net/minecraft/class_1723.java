@@ -1,0 +1,11 @@
+// Stand-in for the game's PlayerScreenHandler.
+package net.minecraft;
+
+public class class_1723 extends class_1703 {
+	class_8566 craftingInput = player -> true;
+
+	public class_1723() { super(null, 0); }
+	public class_8566 method_29281() { return craftingInput; }
+	public boolean method_7597(class_1657 player) { return true; }
+	public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+	private static final class_310 INSTANCE = new class_310();
+	public class_746 field_1724;
+	public class_437 field_1755;
+	public final class_327 field_1772 = new class_327();
+	public int width = 427, height = 240;
+
+	private class_310() {
+	}
+
+	public static class_310 method_1551() {
+		return INSTANCE;
+	}
+
+	public void method_1507(class_437 screen) {
+		field_1755 = screen;
+		if (screen != null)
+			screen.method_25423(this, width, height);
+	}
+}
