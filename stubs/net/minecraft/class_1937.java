@@ -6,6 +6,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, new class_2960("overworld"));
+	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_7924.field_41223, new class_2960("the_nether"));
 	static final class_5455 registries = new class_5455();
 	class_5321<class_1937> key;
 	boolean isClient;
