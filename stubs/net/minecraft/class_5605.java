@@ -1,8 +1,5 @@
 // Stand-in for the game's Dilation.
 package net.minecraft;
 
-public record class_5605(float radiusX, float radiusY, float radiusZ) {
-	public class_5605(float radius) {
-		this(radius, radius, radius);
-	}
+public record class_5605(float radius) {
 }

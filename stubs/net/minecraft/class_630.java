@@ -23,12 +23,7 @@ public final class class_630 {
 	}
 
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
-		matrices.method_22904(field_3657 / 16, field_3656 / 16, field_3655 / 16);
-		for (class_5604 c : field_3663)
-			for (int i = 0; i < 8; i++)
-				matrices.vertex(vertices, (c.x() + (i & 1) * c.sizeX()) / 16, (c.y() + (i >> 1 & 1) * c.sizeY()) / 16, (c.z() + (i >> 2) * c.sizeZ()) / 16);
 		for (class_630 child : field_3661.values())
 			child.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
-		matrices.method_22904(-field_3657 / 16, -field_3656 / 16, -field_3655 / 16);
 	}
 }
