@@ -70,16 +70,19 @@ class BlocksTest extends ModTest {
 	@Test
 	void placedCrystalBlockTurnsAmethystOnItsFacesOnly() {
 		List<class_2338> faces = List.of(new class_2338(0, 65, 0), new class_2338(0, 63, 0), new class_2338(1, 64, 0),
-				new class_2338(-1, 64, 0), new class_2338(0, 64, 1));
-		class_2338 sand = new class_2338(0, 64, -1), diagonal = new class_2338(1, 65, 0);
-		for (class_2338 p : List.of(faces.get(0), faces.get(1), faces.get(2), faces.get(3), faces.get(4), diagonal))
+				new class_2338(-1, 64, 0), new class_2338(0, 64, 1), new class_2338(0, 64, -1));
+		class_2338 diagonal = new class_2338(1, 65, 0);
+		for (class_2338 p : faces)
 			world.method_8652(p, class_2246.field_27159.method_9564(), 3);
-		world.method_8652(sand, class_2246.field_10102.method_9564(), 3);
+		world.method_8652(diagonal, class_2246.field_27159.method_9564(), 3);
+		world.method_8652(faces.get(5), class_2246.field_10102.method_9564(), 3);
+		NICKEL_NITRATE_CRYSTAL_BLOCK.method_9567(world, pos, NICKEL_NITRATE_CRYSTAL_BLOCK.method_9564(), player, new class_1799(NICKEL_NITRATE_CRYSTAL_BLOCK));
+		assertSame(class_2246.field_10102, world.method_8320(faces.get(5)).method_26204());
+		assertSame(class_2246.field_27159, world.method_8320(diagonal).method_26204());
+		world.method_8652(faces.get(5), class_2246.field_27159.method_9564(), 3);
 		NICKEL_NITRATE_CRYSTAL_BLOCK.method_9567(world, pos, NICKEL_NITRATE_CRYSTAL_BLOCK.method_9564(), player, new class_1799(NICKEL_NITRATE_CRYSTAL_BLOCK));
 		for (class_2338 p : faces)
 			assertSame(NICKEL_NITRATE_CRYSTAL_BLOCK, world.method_8320(p).method_26204());
-		assertSame(class_2246.field_10102, world.method_8320(sand).method_26204());
-		assertSame(class_2246.field_27159, world.method_8320(diagonal).method_26204());
 	}
 
 	@Test

@@ -80,6 +80,7 @@ class RiftCrackerTest extends ModTest {
 	@Test
 	void randomButtonMovesUpToFourBlocksAcross() {
 		press(2);
+		assertFalse(player.field_13987.teleports.isEmpty());
 		assertTrue(player.method_23317() >= 10 && player.method_23317() <= 14);
 		assertEquals(64, player.method_23318());
 		assertTrue(player.method_23321() >= -4 && player.method_23321() <= 0);
