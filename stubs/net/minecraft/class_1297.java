@@ -19,7 +19,6 @@ public abstract class class_1297 {
 		dimensions = type == null ? null : type.method_18386();
 	}
 
-	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
 	public int method_5628() { return id; }
 	public double method_23317() { return x; }

@@ -15,6 +15,5 @@ public abstract class class_1308 extends class_1309 {
 	public static class_5132.class_5133 method_26828() { return method_26827().method_26868(class_5134.field_23717, 16); }
 	protected void method_5959() {}
 	public void method_5977(boolean b) { aiDisabled = b; }
-	public boolean method_5987() { return aiDisabled; }
 	public class_1315 method_5943(class_5425 w, class_1266 d, class_3730 r, class_1315 data, class_2487 nbt) { return data; }
 }
