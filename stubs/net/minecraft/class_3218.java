@@ -8,8 +8,9 @@ public class class_3218 extends class_1937 implements class_5425 {
 		super(key, false);
 		this.server = server;
 		// Every world of a server shares the overworld's level properties, spawn included, as in the game.
-		if (server.method_3847(field_25179) != null)
-			properties = server.method_3847(field_25179).properties;
+		class_3218 overworld = server.method_3847(field_25179);
+		if (overworld != null)
+			properties = overworld.properties;
 		server.field_4589.put(key, this);
 	}
 
