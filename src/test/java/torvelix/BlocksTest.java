@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static torvelix.init.TorvelixModBlocks.*;
 
 import java.util.List;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import torvelix.entity.MiniBotEntity;
@@ -33,6 +34,7 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void plushieSquishesAndUnlocksItsRecipeOnThe200thTick() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		rightClick(HSTARPLUSHIE);
 		assertEquals(TorvelixModSounds.PLUSHSQUISH, world.sounds.get(0).sound());
 		for (int tick = 1; tick < 200; tick++)
@@ -40,6 +42,7 @@ class BlocksTest extends ModTest {
 		assertTrue(player.unlockedRecipes.isEmpty());
 		server.method_3748(() -> true);
 		assertEquals(List.of(new class_2960("torvelix:hstar_plush")), List.copyOf(player.unlockedRecipes));
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	@Test

@@ -2,6 +2,9 @@ package torvelix.procedures;
 
 import torvelix.init.TorvelixModSounds;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -13,6 +16,13 @@ import net.minecraft.class_3419;
 import net.minecraft.server.MinecraftServer;
 
 public class HstarplushOnBlockRightClickedProcedure {
+	// Delays still counting; one tick listener drives them all, and each drops out once it has run.
+	private static final List<ServerTickEvents.EndTick> DELAYS = new CopyOnWriteArrayList<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.forEach(delay -> delay.onEndTick(server)));
+	}
+
 	/**
 	 * Plays the squish sound now, then gives the hstar_plush recipe to the player 200 server ticks
 	 * later.
@@ -32,14 +42,16 @@ public class HstarplushOnBlockRightClickedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				DELAYS.add(new ServerTickEvents.EndTick() {
 					@Override
 					public void onEndTick(MinecraftServer server) {
 						ticks++;
-						// The check is equality, so run() is called once, on the 200th tick after
-						// registration.
-						if (ticks == 200)
+						// run() is called once, on the 200th tick after registration, and the delay
+						// is dropped.
+						if (ticks == 200) {
+							DELAYS.remove(this);
 							run();
+						}
 					}
 				});
 			}

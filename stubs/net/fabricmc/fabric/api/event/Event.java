@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.Function;
 
 public class Event<T> {
-	List<T> listeners = new ArrayList<>();
+	public final List<T> listeners = new ArrayList<>();
 	T invoker;
 
 	public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
