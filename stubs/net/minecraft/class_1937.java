@@ -56,7 +56,7 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void method_8486(double x, double y, double z, class_3414 s, class_3419 c, float v, float pitch, boolean useDistance) {
-		sounds.add(new Sound(x, y, z, s, c, v, pitch));
+		method_43128(null, x, y, z, s, c, v, pitch);
 	}
 
 	public class_1927 method_8437(class_1297 e, double x, double y, double z, float power, class_7867 t) {
