@@ -2,7 +2,7 @@ package torvelix.init;
 
 import torvelix.item.BottleofNickelNitrateItem;
 import torvelix.item.BronzeItem;
-import torvelix.item.CarbonFiberGaunletItem;
+import torvelix.item.CarbonFiberGauntletItem;
 import torvelix.item.CarbonFiberItem;
 import torvelix.item.CarbonItem;
 import torvelix.item.EndCrystalTrophyItem;
@@ -143,7 +143,7 @@ public class TorvelixModItems {
 		END_CRYSTAL_TROPHY = register("end_crystal_trophy", new EndCrystalTrophyItem());
 		CARBON = register("carbon", new CarbonItem());
 		CARBON_FIBER = register("carbon_fiber", new CarbonFiberItem());
-		CARBON_FIBER_GAUNTLET = register("carbon_fiber_gauntlet", new CarbonFiberGaunletItem());
+		CARBON_FIBER_GAUNTLET = register("carbon_fiber_gauntlet", new CarbonFiberGauntletItem());
 		RIFT_CRACKER = register("rift_cracker", new RiftCrackerItem());
 		// The plushie block item gets no creative-tab listener, unlike the other block items here.
 		HSTARPLUSHIE = register("hstarplushie",

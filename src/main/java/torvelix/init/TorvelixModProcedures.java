@@ -1,7 +1,7 @@
 package torvelix.init;
 
-import torvelix.procedures.CarbonFiberGaunletRightclickedOnBlockProcedure;
 import torvelix.procedures.CarbonFiberGauntletLivingEntityIsHitWithItemProcedure;
+import torvelix.procedures.CarbonFiberGauntletRightclickedOnBlockProcedure;
 import torvelix.procedures.CarbonRightclickedOnBlockProcedure;
 import torvelix.procedures.EndCrystalTrophyItemInHandTickProcedure;
 import torvelix.procedures.HstarplushOnBlockRightClickedProcedure;
@@ -38,7 +38,7 @@ public class TorvelixModProcedures {
 		new CarbonFiberGauntletLivingEntityIsHitWithItemProcedure();
 		new CarbonRightclickedOnBlockProcedure();
 		new NickelNitrateCrystalBlockBlockIsPlacedByProcedure();
-		new CarbonFiberGaunletRightclickedOnBlockProcedure();
+		new CarbonFiberGauntletRightclickedOnBlockProcedure();
 		new RiftCrackerButtonWSProcedure();
 		new RiftCrackerRightclickedProcedure();
 		new RiftCrackerButtonSpProcedure();

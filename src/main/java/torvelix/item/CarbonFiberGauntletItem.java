@@ -1,7 +1,7 @@
 package torvelix.item;
 
-import torvelix.procedures.CarbonFiberGaunletRightclickedOnBlockProcedure;
 import torvelix.procedures.CarbonFiberGauntletLivingEntityIsHitWithItemProcedure;
+import torvelix.procedures.CarbonFiberGauntletRightclickedOnBlockProcedure;
 
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
@@ -9,15 +9,15 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 
-public class CarbonFiberGaunletItem extends class_1792 {
-	public CarbonFiberGaunletItem() {
+public class CarbonFiberGauntletItem extends class_1792 {
+	public CarbonFiberGauntletItem() {
 		super(new class_1792.class_1793());
 	}
 
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		super.method_7884(context);
-		CarbonFiberGaunletRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8036());
+		CarbonFiberGauntletRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8036());
 		return class_1269.field_5812;
 	}
 

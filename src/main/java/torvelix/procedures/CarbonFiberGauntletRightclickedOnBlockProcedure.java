@@ -11,7 +11,7 @@ import net.minecraft.class_1937;
  * Right-clicking a block with the gauntlet sets off an explosion at the given position and puts
  * the gauntlet on cooldown.
  */
-public class CarbonFiberGaunletRightclickedOnBlockProcedure {
+public class CarbonFiberGauntletRightclickedOnBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
