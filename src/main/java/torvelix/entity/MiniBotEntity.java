@@ -50,7 +50,7 @@ public class MiniBotEntity extends class_1314 {
 			protected double method_6289(class_1309 entity) {
 				// Reach grows with both widths: its own width squared plus the target's width. For
 				// example, 0.25 × 0.25 + 0.6 = 0.6625 against a target 0.6 wide.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6185.method_6277(2, new class_1400(this, class_3222.class, true, false));
@@ -75,17 +75,17 @@ public class MiniBotEntity extends class_1314 {
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Copper step sound at volume 0.15 and normal pitch, whatever block is underfoot.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.copper.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.copper.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class CarbonFiberGauntletRightclickedOnBlockProcedure {
 		// either side.
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8437(null, x, y, z, (float) 2, class_1937.class_7867.field_40889);
+				_level.method_8437(null, x, y, z, 2, class_1937.class_7867.field_40889);
 			}
 		}
 		// 140 ticks is 7 seconds at 20 ticks per second.
