@@ -3,7 +3,6 @@ package torvelix.entity;
 import torvelix.procedures.MinibotItIsStruckByLightningProcedure;
 
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -92,11 +91,6 @@ public class MiniBotEntity extends class_1314 {
 	public void method_5800(class_3218 serverWorld, class_1538 lightningBolt) {
 		// Base lightning handling runs before the procedure.
 		super.method_5800(serverWorld, lightningBolt);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		MinibotItIsStruckByLightningProcedure.execute();
 	}
 

@@ -25,10 +25,9 @@ public class RiftCrackerButtonWSProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 _plr ? _plr.field_7512 : null) instanceof RiftCrackerGuiMenu) {
-			class_1297 _ent = entity;
-			_ent.method_5859(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166());
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166(), _ent.method_36454(), _ent.method_36455());
+			entity.method_5859(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166());
+			if (entity instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363(world.method_8401().method_215(), world.method_8401().method_144(), world.method_8401().method_166(), entity.method_36454(), entity.method_36455());
 			// Then a server player is moved to the destination dimension at those same
 			// coordinates. Nothing happens if they are already there or the level is not loaded.
 			if (entity instanceof class_3222 _player && !_player.method_37908().method_8608()) {

@@ -17,11 +17,10 @@ public class RiftCrackerGuiRTProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1657 _plr ? _plr.field_7512 : null) instanceof RiftCrackerGuiMenu) {
-			class_1297 _ent = entity;
-			_ent.method_5859(x + class_3532.method_15366(class_5819.method_43047(), 0, 4), y, z + class_3532.method_15366(class_5819.method_43047(), 0, 4));
+			entity.method_5859(x + class_3532.method_15366(class_5819.method_43047(), 0, 4), y, z + class_3532.method_15366(class_5819.method_43047(), 0, 4));
 			// This packet draws its own offsets with separate random calls.
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(x + class_3532.method_15366(class_5819.method_43047(), 0, 4), y, z + class_3532.method_15366(class_5819.method_43047(), 0, 4), _ent.method_36454(), _ent.method_36455());
+			if (entity instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363(x + class_3532.method_15366(class_5819.method_43047(), 0, 4), y, z + class_3532.method_15366(class_5819.method_43047(), 0, 4), entity.method_36454(), entity.method_36455());
 		}
 	}
 }

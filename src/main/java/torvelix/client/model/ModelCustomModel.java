@@ -10,7 +10,6 @@ public class ModelCustomModel {
 
 	public static class_5607 createBodyLayer() {
 		// An empty root: this layer has no parts.
-		class_5609 meshdefinition = new class_5609();
-		return class_5607.method_32110(meshdefinition, 16, 16);
+		return class_5607.method_32110(new class_5609(), 16, 16);
 	}
 }

@@ -32,7 +32,7 @@ public class ModelMinibot<T extends class_1297> extends class_583<T> {
 		// One 4 by 1 by 4 box, centred on the pivot in x and z. With the pivot at y 24, it spans y
 		// 23 to 24. Its unwrapped faces take 16 by 5 pixels from UV 0,0, which fits the 16 by 16
 		// texture below.
-		class_5610 bone = partdefinition.method_32117("bone", class_5606.method_32108().method_32101(0, 0).method_32098(-2.0F, -1.0F, -2.0F, 4.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
+		partdefinition.method_32117("bone", class_5606.method_32108().method_32101(0, 0).method_32098(-2.0F, -1.0F, -2.0F, 4.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
 		return class_5607.method_32110(meshdefinition, 16, 16);
 	}
