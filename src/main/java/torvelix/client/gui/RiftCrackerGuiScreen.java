@@ -66,14 +66,14 @@ public class RiftCrackerGuiScreen extends class_465<RiftCrackerGuiMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true keeps super from also handling the key.
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -101,25 +101,19 @@ public class RiftCrackerGuiScreen extends class_465<RiftCrackerGuiMenu> {
 		// The index and the channel suffix go together: 0 with _0, 1 with _1, 2 with _2. x, y, z
 		// are the menu's position, copied at construction.
 		button_world_spawn = class_4185.method_46430(class_2561.method_43471("gui.torvelix.rift_cracker_gui.button_world_spawn"), e -> {
-			if (true) {
-				ClientPlayNetworking.send(new class_2960("torvelix", "riftcrackergui_button_0"), new RiftCrackerGuiButtonMessage(0, x, y, z));
-			}
+			ClientPlayNetworking.send(new class_2960("torvelix", "riftcrackergui_button_0"), new RiftCrackerGuiButtonMessage(0, x, y, z));
 		}).method_46434(this.field_2776 + 42, this.field_2800 + 133, 82, 20).method_46431();
 		guistate.put("button:button_world_spawn", button_world_spawn);
 		this.method_37063(button_world_spawn);
 		button_spawn_point = class_4185.method_46430(class_2561.method_43471("gui.torvelix.rift_cracker_gui.button_spawn_point"), e -> {
-			if (true) {
-				ClientPlayNetworking.send(new class_2960("torvelix", "riftcrackergui_button_1"), new RiftCrackerGuiButtonMessage(1, x, y, z));
-			}
+			ClientPlayNetworking.send(new class_2960("torvelix", "riftcrackergui_button_1"), new RiftCrackerGuiButtonMessage(1, x, y, z));
 		}).method_46434(this.field_2776 + 42, this.field_2800 + 97, 82, 20).method_46431();
 		guistate.put("button:button_spawn_point", button_spawn_point);
 		this.method_37063(button_spawn_point);
 		// Offsets share the background's origin. The three buttons stack on one centre line: 55 +
 		// 56/2 = 83 and 42 + 82/2 = 83.
 		button_random = class_4185.method_46430(class_2561.method_43471("gui.torvelix.rift_cracker_gui.button_random"), e -> {
-			if (true) {
-				ClientPlayNetworking.send(new class_2960("torvelix", "riftcrackergui_button_2"), new RiftCrackerGuiButtonMessage(2, x, y, z));
-			}
+			ClientPlayNetworking.send(new class_2960("torvelix", "riftcrackergui_button_2"), new RiftCrackerGuiButtonMessage(2, x, y, z));
 		}).method_46434(this.field_2776 + 55, this.field_2800 + 67, 56, 20).method_46431();
 		guistate.put("button:button_random", button_random);
 		this.method_37063(button_random);
