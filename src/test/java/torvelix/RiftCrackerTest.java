@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import torvelix.client.gui.RiftCrackerGuiScreen;
 import torvelix.init.TorvelixModItems;
 import torvelix.world.inventory.RiftCrackerGuiMenu;
@@ -51,7 +52,7 @@ class RiftCrackerTest extends ModTest {
 		screen.method_25394(context, 0, 0, 0);
 		assertEquals(new class_332.TextureDraw(new class_2960("torvelix:textures/screens/rift_cracker_gui.png"), left, top, 176, 166, true), context.textures.get(0));
 		assertTrue(context.texts.stream().anyMatch(t -> t.text().equals("Experimental Rift Device") && t.x() == 22 && t.y() == 33));
-		assertTrue(screen.method_25404(256, 0, 0));
+		assertTrue(screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(client.field_1755);
 		assertSame(player.field_7498, player.field_7512);
 	}
@@ -89,7 +90,7 @@ class RiftCrackerTest extends ModTest {
 	@Test
 	void buttonsDoNothingWithoutTheMenuOpen() {
 		RiftCrackerGuiScreen screen = open();
-		screen.method_25404(256, 0, 0);
+		screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		for (class_364 button : screen.method_25396())
 			((class_4185) button).method_25306();
 		assertEquals(List.of(10.5, 64.0, -3.2), position());

@@ -17,6 +17,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for RiftCrackerGuiMenu. Its three buttons only send the chosen index and the menu's
  * position to the server.
@@ -68,7 +70,7 @@ public class RiftCrackerGuiScreen extends class_465<RiftCrackerGuiMenu> {
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true keeps super from also handling the key.
 			return true;
