@@ -42,8 +42,8 @@ public class MiniBotEntity extends class_1314 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		// Goals run by priority, lower first. field_6201 and field_6185 are separate lists, so the
-		// numbers only compare within one list.
+		// Goals run by priority, lower first. The goal and target selectors are separate lists, so
+		// the numbers only compare within one list.
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {

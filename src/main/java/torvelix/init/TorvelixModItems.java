@@ -76,7 +76,7 @@ public class TorvelixModItems {
 		SICKLE = register("sickle", new SickleItem());
 		STARWOOD_WOOD = register("starwood_wood",
 				new class_1747(TorvelixModBlocks.STARWOOD_WOOD, new class_1792.class_1793()));
-		// Each block item gets its own listener on the tab named by field_40195, and entries are
+		// Each block item gets its own listener on the building blocks tab, and entries are
 		// appended in registration order. Reordering these pairs reorders the tab.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
 			content.method_45421(STARWOOD_WOOD);
@@ -93,8 +93,8 @@ public class TorvelixModItems {
 		});
 		STARWOOD_LEAVES = register("starwood_leaves",
 				new class_1747(TorvelixModBlocks.STARWOOD_LEAVES, new class_1792.class_1793()));
-		// The leaves go to a different tab, field_40743, not field_40195 like the other starwood
-		// blocks.
+		// The leaves go to a different tab, natural blocks, not building blocks like the other
+		// starwood blocks.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> {
 			content.method_45421(STARWOOD_LEAVES);
 		});
@@ -164,10 +164,10 @@ public class TorvelixModItems {
 			content.method_45421(STAR_TABLE);
 		});
 		SILICON = register("silicon", new SiliconItem());
-		// The two int literals are passed to the class_1826 constructor exactly as written.
+		// The two ints are the egg's primary and secondary colours.
 		MINI_BOT_SPAWN_EGG = register("mini_bot_spawn_egg",
 				new class_1826(TorvelixModEntities.MINI_BOT, -13395712, -13423092, new class_1792.class_1793()));
-		// The spawn egg is the only entry added to the field_40205 tab.
+		// The spawn egg is the only entry added to the spawn eggs tab.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> {
 			content.method_45421(MINI_BOT_SPAWN_EGG);
 		});

@@ -22,8 +22,8 @@ public class StarTableOnBlockRightClickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Entities that are not class_1309 are tested with class_1799.field_8037 in place of a
-		// method_6047 stack.
+		// Entities that are not living are tested with the empty stack in place of a main-hand
+		// stack.
 		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8620) {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8620);
@@ -31,11 +31,11 @@ public class StarTableOnBlockRightClickedProcedure {
 				// ignored.
 				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
-			// The removal above still happens when world is not a class_3218, but then nothing is
+			// The removal above still happens when world is not a server world, but then nothing is
 			// spawned.
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(TorvelixModItems.NICKEL));
-				// Every branch passes the same 10 to method_6982.
+				// Every branch sets the same pickup delay of 10 ticks.
 				entityToSpawn.method_6982(10);
 				_level.method_8649(entityToSpawn);
 			}

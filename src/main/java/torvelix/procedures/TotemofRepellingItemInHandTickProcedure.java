@@ -9,7 +9,7 @@ public class TotemofRepellingItemInHandTickProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		// Only class_1309 entities get method_6012; method_5646 runs for any entity.
+		// Only living entities have their effects cleared; any entity is extinguished.
 		if (entity instanceof class_1309 _entity)
 			_entity.method_6012();
 		entity.method_5646();
